@@ -1,5 +1,5 @@
 #!/bin/sh
-# Builds build/app.apk from src/main (R made by aapt2 in build/gen) and src/main/java into build/classes.
+# Builds build/app.apk (and the R that aapt2 makes, in build/gen) from src/main, and src/main/java into build/classes.
 set -e
 rm -rf build && mkdir -p build/gen build/classes
 aapt2 compile --dir src/main/res -o build/res.zip

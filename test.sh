@@ -5,7 +5,7 @@ pass=0 fail=0
 check() { if "$@"; then pass=$((pass + 1)); else echo "FAIL: $*"; fail=$((fail + 1)); fi; }
 java=src/main/java/com/zenrelin/bridgeapp
 # Prints type.name=value for each id of an R.java.
-ids() { awk '/class [a-z]+ /{t=$5} /int /{gsub(/[ ;]/, ""); sub(/.*int/, ""); print t "." $0}' "$1"; }
+ids() { awk '/class [a-z]+ /{t=$5} /int /{sub(/.*int /, ""); gsub(/[ ;]/, ""); print t "." $0}' "$1"; }
 same_ids() { diff <(ids $java/R.java) <(ids build/gen/com/zenrelin/bridgeapp/R.java); }
 field() { sed -n "s/.* $1 = \"\{0,1\}\([^\"]*\)\"\{0,1\};/\1/p" $java/BuildConfig.java; }
 identity() {
